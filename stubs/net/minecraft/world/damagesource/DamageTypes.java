@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DamageTypes: the keys the mod names, and the attacks of players and mobs.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
+	public static final ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
+	public static final ResourceKey<DamageType> FALL = key("fall");
+	public static final ResourceKey<DamageType> WITHER = key("wither");
+	public static final ResourceKey<DamageType> DRAGON_BREATH = key("dragon_breath");
+	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
+	public static final ResourceKey<DamageType> PLAYER_EXPLOSION = key("player_explosion");
+	public static final ResourceKey<DamageType> WITHER_SKULL = key("wither_skull");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final ResourceKey<DamageType> MAGIC = key("magic");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's Projectile: moves by its motion, falls unless no-gravity, and hits living entities and occluding blocks.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	/** Sets the motion along (x, y, z) at the given speed; inaccuracy is not applied. */
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+	}
+
+	protected double getDefaultGravity() {
+		return 0.03;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 from = position(), motion = getDeltaMovement();
+		HitResult hit = findHit(from, motion);
+		if (hit != null) {
+			setPos(hit.getLocation().x(), hit.getLocation().y(), hit.getLocation().z());
+			onHit(hit);
+		} else {
+			setPos(from.x() + motion.x(), from.y() + motion.y(), from.z() + motion.z());
+		}
+		setDeltaMovement(motion.scale(0.99).add(0, isNoGravity() ? 0 : -getDefaultGravity(), 0));
+	}
+
+	/** Walks the path in tenths of a block: the first living entity (not the owner) or occluding block entered is hit. */
+	private HitResult findHit(Vec3 from, Vec3 motion) {
+		int steps = Math.max(1, (int) Math.ceil(motion.length() * 10));
+		BlockPos last = blockPosition();
+		for (int i = 1; i <= steps; i++) {
+			Vec3 point = from.add(motion.scale((double) i / steps));
+			for (Entity entity : level().getAllEntities())
+				if (entity != this && entity != owner && entity instanceof LivingEntity && entity.getBoundingBox().contains(point))
+					return new EntityHitResult(entity);
+			BlockPos pos = BlockPos.containing(point.x(), point.y(), point.z());
+			if (!pos.equals(last) && level().getBlockState(pos).canOcclude()) {
+				Direction face = last.getY() != pos.getY() ? (last.getY() > pos.getY() ? Direction.UP : Direction.DOWN)
+						: last.getX() != pos.getX() ? (last.getX() > pos.getX() ? Direction.EAST : Direction.WEST) : last.getZ() > pos.getZ() ? Direction.SOUTH : Direction.NORTH;
+				return new BlockHitResult(point, face, pos, false);
+			}
+			last = pos;
+		}
+		return null;
+	}
+
+	protected void onHit(HitResult result) {
+		if (result instanceof BlockHitResult blockHit)
+			onHitBlock(blockHit);
+		else if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Enchantment: found by key, its effects are not run.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's Level: blocks by position (air elsewhere), entities, and the sounds played, kept in a list.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	private final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		for (Entity other : entities)
+			track(other, entity, true);
+		entities.add(entity);
+		return true;
+	}
+
+	/** Every player sees every entity of the level. */
+	private static void track(Entity a, Entity b, boolean start) {
+		for (Entity[] pair : new Entity[][] {{a, b}, {b, a}})
+			if (pair[1] instanceof ServerPlayer player) {
+				if (start)
+					pair[0].startSeenByPlayer(player);
+				else
+					pair[0].stopSeenByPlayer(player);
+			}
+	}
+
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound);
+	}
+
+	/** Ticks each entity, drops the removed ones, then on a server random-ticks every block that asks for it. */
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		for (Entity gone : entities.stream().filter(Entity::isRemoved).toList()) {
+			entities.remove(gone);
+			for (Entity other : entities)
+				track(other, gone, false);
+		}
+		if (this instanceof ServerLevel serverLevel)
+			new HashMap<>(blocks).forEach((pos, state) -> {
+				if (state.isRandomlyTicking())
+					state.randomTick(serverLevel, pos, random);
+			});
+	}
+}

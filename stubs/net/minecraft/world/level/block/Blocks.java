@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: air, stone and fire.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noOcclusion().air());
+	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
+	public static final Block FIRE = new Block(BlockBehaviour.Properties.of().noOcclusion().lightLevel(state -> 15));
+}

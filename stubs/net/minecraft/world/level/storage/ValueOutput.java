@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ValueOutput.
+package net.minecraft.world.level.storage;
+
+public interface ValueOutput {
+	void putInt(String key, int value);
+
+	void putFloat(String key, float value);
+}
