@@ -1,33 +1,18 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
 	private final int x, y, z;
-
 	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public int getStepX() {
-		return x;
-	}
-
-	public int getStepY() {
-		return y;
-	}
-
-	public int getStepZ() {
-		return z;
-	}
-
-	public Axis getAxis() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
+	public int getStepX() { return x; }
+	public int getStepY() { return y; }
+	public int getStepZ() { return z; }
+	public Axis getAxis() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public Direction getClockWise() {
 		return switch (this) {
 			case NORTH -> EAST;
@@ -37,7 +22,6 @@ public enum Direction {
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
 	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -1,21 +1,9 @@
-// Stand-in for Minecraft's Mth.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class Mth {
-	public static int floor(double value) {
-		return (int) Math.floor(value);
-	}
-
-	public static float clamp(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double clamp(double value, double min, double max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	/** Both bounds inclusive. */
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
+	public static int floor(double value) { return (int) Math.floor(value); }
+	public static float clamp(float value, float min, float max) { return Math.min(Math.max(value, min), max); }
+	public static double clamp(double value, double min, double max) { return Math.min(Math.max(value, min), max); }
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
 }

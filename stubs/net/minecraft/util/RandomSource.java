@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
 	float nextFloat();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
+			public int nextInt(int bound) { return random.nextInt(bound); }
+			public float nextFloat() { return random.nextFloat(); }
 		};
 	}
 }

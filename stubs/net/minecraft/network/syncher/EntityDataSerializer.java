@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: values are not sent anywhere.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,30 +1,14 @@
-// Stand-in for Minecraft's ServerBossEvent: the players that see the bar.
+// Stand-in for Minecraft: each player that sees the bar keeps it in its list.
 package net.minecraft.server.level;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		super(name, color, overlay);
-	}
-
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void addPlayer(ServerPlayer player) {
-		if (players.add(player))
+		if (!player.bossBars.contains(this))
 			player.bossBars.add(this);
 	}
-
-	public void removePlayer(ServerPlayer player) {
-		if (players.remove(player))
-			player.bossBars.remove(this);
-	}
-
-	public Set<ServerPlayer> getPlayers() {
-		return players;
-	}
+	public void removePlayer(ServerPlayer player) { player.bossBars.remove(this); }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's ServerPlayer: keeps the boss bars its screen would show.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.BossEvent;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final List<BossEvent> bossBars = new ArrayList<>();
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's DamageTypes: the keys the mod names, and the attacks of players and mobs.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
@@ -17,8 +16,5 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> MAGIC = key("magic");
-
-	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<DamageType> key(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }

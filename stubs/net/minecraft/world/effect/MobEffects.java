@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, without their own behaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL);
@@ -18,8 +17,5 @@ public class MobEffects {
 	public static final Holder<MobEffect> HEALTH_BOOST = register("health_boost", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> UNLUCK = register("unluck", MobEffectCategory.HARMFUL);
-
-	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
-		return new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name)), new MobEffect(category, 0));
-	}
+	private static Holder<MobEffect> register(String name, MobEffectCategory category) { return new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name)), new MobEffect(category, 0)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the mod adds none of its own.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's ItemStack: count, damage and enchantments.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -23,49 +18,19 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private ItemEnchantments enchantments = new ItemEnchantments();
-
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
+	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 	}
-
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public int getMaxDamage() {
-		return getItem().maxDamage;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	/** A stack that takes its last point of durability breaks: it empties and onBreak hears of it. */
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public boolean is(Item other) { return getItem() == other; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void shrink(int amount) { count -= amount; }
+	public int getMaxDamage() { return getItem().maxDamage; }
+	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (getMaxDamage() <= 0)
 			return;
@@ -77,30 +42,16 @@ public final class ItemStack {
 			onBreak.accept(broken);
 		}
 	}
-
-	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.upgrade(enchantment, level);
-	}
-
-	public ItemEnchantments getEnchantments() {
-		return enchantments;
-	}
-
-	public ItemAttributeModifiers getAttributeModifiers() {
-		return getItem().attributeModifiers;
-	}
-
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.upgrade(enchantment, level); }
+	public ItemEnchantments getEnchantments() { return enchantments; }
+	public ItemAttributeModifiers getAttributeModifiers() { return getItem().attributeModifiers; }
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments = enchantments.copy();
 		return copy;
 	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return getItem().useOn(context);
-	}
-
+	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) {
 		if (!isEmpty() && level instanceof ServerLevel serverLevel)
 			item.inventoryTick(this, serverLevel, entity, slot);

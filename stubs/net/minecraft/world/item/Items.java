@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, with their durability.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {

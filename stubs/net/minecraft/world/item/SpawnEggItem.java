@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's SpawnEggItem: spawns its type against the clicked face.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
-
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level) {
 			type.spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: explosions are not simulated.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface Explosion {

@@ -1,24 +1,16 @@
-// Stand-in for Minecraft's Level: blocks by position (air elsewhere), entities, and the sounds played, kept in a list.
+// Stand-in for Minecraft: blocks by position (air elsewhere), entities, and the sounds played, kept in a list.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -27,21 +19,9 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
@@ -49,29 +29,15 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-
-	@Override
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public List<Entity> getAllEntities() {
-		return entities;
-	}
-
+	public RegistryAccess registryAccess() { return registryAccess; }
+	public RandomSource getRandom() { return random; }
+	public List<Entity> getAllEntities() { return entities; }
 	public boolean addFreshEntity(Entity entity) {
 		for (Entity other : entities)
 			track(other, entity, true);
 		entities.add(entity);
 		return true;
 	}
-
-	/** Every player sees every entity of the level. */
 	private static void track(Entity a, Entity b, boolean start) {
 		for (Entity[] pair : new Entity[][] {{a, b}, {b, a}})
 			if (pair[1] instanceof ServerPlayer player) {
@@ -81,16 +47,8 @@ public class Level implements LevelAccessor {
 					pair[0].stopSeenByPlayer(player);
 			}
 	}
-
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
-
-	/** Ticks each entity, drops the removed ones, then on a server random-ticks every block that asks for it. */
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	RegistryAccess registryAccess();
-
 	RandomSource getRandom();
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-
 	public EntityHitResult(Entity entity) {
 		super(entity.position());
 		this.entity = entity;
 	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's Capabilities.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.*;
 
 public final class Capabilities {
 	public static final class ItemHandler {

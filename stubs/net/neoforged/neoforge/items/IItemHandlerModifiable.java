@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's IItemHandlerModifiable.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);

@@ -1,30 +1,16 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
-import java.util.Arrays;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	private final ItemStack[] stacks;
-
 	public ItemStackHandler(int size) {
 		stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
-
-	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
-	}
+	public int getSlots() { return stacks.length; }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 }

@@ -1,51 +1,22 @@
-// Stand-in for NeoForge's DeferredHolder: bound when its registry event fires; get() before that throws.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
-	}
-
-	@Override
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return value;
 	}
-
-	@Override
-	public R value() {
-		return get();
-	}
-
-	@Override
-	public boolean is(ResourceKey<R> other) {
-		return key.equals(other);
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
+	public R value() { return get(); }
+	public boolean is(ResourceKey<R> other) { return key.equals(other); }
+	public ResourceLocation getId() { return key.location(); }
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
+	void bind(Object value) { this.value = (T) value; }
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's ModelPart: its boxes, pose and named children.
+// Stand-in for Minecraft: only the named children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
-	public final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
-		this.children = children;
-	}
-
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

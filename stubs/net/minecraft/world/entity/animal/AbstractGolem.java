@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's AbstractGolem: only a target class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractGolem extends Mob {
-	protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) { super(type, level); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Villager: only a target class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Villager extends Mob {
-	protected Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
+	protected Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's AbstractThrownPotion: only a damage source's direct entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractThrownPotion extends Projectile {
-	protected AbstractThrownPotion(EntityType<? extends AbstractThrownPotion> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractThrownPotion(EntityType<? extends AbstractThrownPotion> type, Level level) { super(type, level); }
 }

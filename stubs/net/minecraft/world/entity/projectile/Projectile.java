@@ -1,47 +1,21 @@
-// Stand-in for Minecraft's Projectile: moves by its motion, falls unless no-gravity, and hits living entities and occluding blocks.
+// Stand-in for Minecraft: moves by its motion, falls unless no-gravity, and hits living entities and occluding blocks.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
-
-	/** Sets the motion along (x, y, z) at the given speed; inaccuracy is not applied. */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
-	}
-
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void setOwner(Entity owner) { this.owner = owner; }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
-
-	protected double getDefaultGravity() {
-		return 0.03;
-	}
-
-	@Override
+	protected double getDefaultGravity() { return 0.03; }
 	public void tick() {
 		super.tick();
 		Vec3 from = position(), motion = getDeltaMovement();
@@ -54,8 +28,6 @@ public abstract class Projectile extends Entity {
 		}
 		setDeltaMovement(motion.scale(0.99).add(0, isNoGravity() ? 0 : -getDefaultGravity(), 0));
 	}
-
-	/** Walks the path in tenths of a block: the first living entity (not the owner) or occluding block entered is hit. */
 	private HitResult findHit(Vec3 from, Vec3 motion) {
 		int steps = Math.max(1, (int) Math.ceil(motion.length() * 10));
 		BlockPos last = blockPosition();
@@ -74,17 +46,14 @@ public abstract class Projectile extends Entity {
 		}
 		return null;
 	}
-
 	protected void onHit(HitResult result) {
 		if (result instanceof BlockHitResult blockHit)
 			onHitBlock(blockHit);
 		else if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
 	}
-
 	protected void onHitBlock(BlockHitResult result) {
 	}
-
 	protected void onHitEntity(EntityHitResult result) {
 	}
 }

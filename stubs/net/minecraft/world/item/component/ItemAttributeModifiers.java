@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemAttributeModifiers.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlot slot) {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Level level;
@@ -17,7 +15,6 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	protected final BlockHitResult hitResult;
-
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
@@ -25,29 +22,11 @@ public class UseOnContext {
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
-
-	public Level getLevel() {
-		return level;
-	}
-
+	public Level getLevel() { return level; }
 	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
-
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
+	public Player getPlayer() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public ItemStack getItemInHand() { return itemStack; }
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+	public Direction getClickedFace() { return hitResult.getDirection(); }
 }

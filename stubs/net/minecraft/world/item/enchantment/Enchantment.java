@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: found by key, its effects are not run.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

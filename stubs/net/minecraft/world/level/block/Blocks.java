@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Blocks: air, stone and fire.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noOcclusion().air());

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's DirectionalBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class DirectionalBlock extends Block {
 	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
-
-	protected DirectionalBlock(Properties properties) {
-		super(properties);
-	}
+	protected DirectionalBlock(Properties properties) { super(properties); }
 }

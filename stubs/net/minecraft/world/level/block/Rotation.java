@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Rotation: turns horizontal directions clockwise, leaves UP and DOWN.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public Direction rotate(Direction direction) {
 		if (direction.getAxis() == Direction.Axis.Y)
 			return direction;

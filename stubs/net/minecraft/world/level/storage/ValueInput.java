@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ValueInput.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
 public interface ValueInput {
 	int getIntOr(String key, int defaultValue);
-
 	float getFloatOr(String key, float defaultValue);
 }

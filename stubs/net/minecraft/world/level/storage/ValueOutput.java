@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ValueOutput.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
 public interface ValueOutput {
 	void putInt(String key, int value);
-
 	void putFloat(String key, float value);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's CollisionContext.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
 	CollisionContext EMPTY = new CollisionContext() {
 	};
-
-	static CollisionContext empty() {
-		return EMPTY;
-	}
+	static CollisionContext empty() { return EMPTY; }
 }

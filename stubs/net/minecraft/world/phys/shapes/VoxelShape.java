@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's VoxelShape: a union of boxes.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	private final List<AABB> boxes;
-
-	VoxelShape(List<AABB> boxes) {
-		this.boxes = boxes;
-	}
-
-	public List<AABB> toAabbs() {
-		return boxes;
-	}
-
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
+	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
+	public List<AABB> toAabbs() { return boxes; }
+	public boolean isEmpty() { return boxes.isEmpty(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent: no placement rules are kept.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
 }

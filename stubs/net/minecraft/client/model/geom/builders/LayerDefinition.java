@@ -1,23 +1,11 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	public final int textureWidth, textureHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
-	}
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState: nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ThrownItemRenderState: the item that would be drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ThrownItemRenderState extends EntityRenderState {
 	public ItemStack item = ItemStack.EMPTY;

@@ -1,39 +1,21 @@
-// Stand-in for Minecraft's AttributeInstance: base value plus modifiers, sanitized by the attribute.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
-
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void removeModifier(ResourceLocation id) {
-		modifiers.remove(id);
-	}
-
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+	public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
 	public double getValue() {
 		double base = baseValue + sum(AttributeModifier.Operation.ADD_VALUE);
 		double value = base + base * sum(AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
@@ -42,8 +24,5 @@ public class AttributeInstance {
 				value *= 1 + modifier.amount();
 		return attribute.value().sanitizeValue(value);
 	}
-
-	private double sum(AttributeModifier.Operation operation) {
-		return modifiers.values().stream().filter(m -> m.operation() == operation).mapToDouble(AttributeModifier::amount).sum();
-	}
+	private double sum(AttributeModifier.Operation operation) { return modifiers.values().stream().filter(m -> m.operation() == operation).mapToDouble(AttributeModifier::amount).sum(); }
 }

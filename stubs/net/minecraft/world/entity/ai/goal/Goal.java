@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: goals are stored, never run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

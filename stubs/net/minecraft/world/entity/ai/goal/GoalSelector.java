@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals by priority, never runs them.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }

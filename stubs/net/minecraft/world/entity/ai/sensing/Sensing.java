@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Sensing: nothing blocks sight.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.sensing;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class Sensing {
-	public boolean hasLineOfSight(Entity entity) {
-		return true;
-	}
+	public boolean hasLineOfSight(Entity entity) { return true; }
 }

@@ -1,38 +1,22 @@
-// Stand-in for Minecraft's StateDefinition: only the default state, each property at its first value.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiFunction;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final S any;
-
-	private StateDefinition(S any) {
-		this.any = any;
-	}
-
-	public S any() {
-		return any;
-	}
-
+	private StateDefinition(S any) { this.any = any; }
+	public S any() { return any; }
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
-
+		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> add(Property<?>... added) {
 			properties.addAll(List.of(added));
 			return this;
 		}
-
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new HashMap<>();
 			for (Property<?> property : properties)
