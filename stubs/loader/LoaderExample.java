@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: loads the mod as the game would; `mvn -B -q compile exec:java` runs it, and the tests load through it.
+// Stand-in for the NeoForge loader, run by `mvn -B -q compile exec:java` and the tests.
 package loader;
 
 import java.lang.reflect.*;
@@ -41,6 +41,7 @@ public class LoaderExample {
 	public static synchronized IEventBus load(Dist dist) throws Exception {
 		if (modBus != null)
 			return modBus;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = scan();
 		for (Class<?> type : classes)
@@ -55,7 +56,6 @@ public class LoaderExample {
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new EntityAttributeModificationEvent());
-		bus.post(new RegisterSpawnPlacementsEvent());
 		if (dist == Dist.CLIENT) {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the data-driven registries of a level.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.*;

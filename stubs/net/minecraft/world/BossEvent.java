@@ -1,12 +1,11 @@
-// Stand-in for Minecraft: a bar and its progress.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
 	private float progress = 1;
-	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-	}
+	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public float getProgress() { return progress; }
 	public void setProgress(float progress) { this.progress = progress; }
 	public enum BossBarColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a translation key, never translated.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -20,10 +20,7 @@ public class SynchedEntityData {
 	}
 	public static class Builder {
 		private final Map<Integer, Object> values = new HashMap<>();
-		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			values.put(key.id(), value);
-			return this;
-		}
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key.id(), value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}
 }

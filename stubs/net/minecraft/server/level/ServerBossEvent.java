@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each player that sees the bar keeps it in its list.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.*;

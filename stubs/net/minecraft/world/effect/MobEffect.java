@@ -8,12 +8,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
-		return this;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
 	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.getInstance(attribute);

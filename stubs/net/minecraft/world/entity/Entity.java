@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: concrete, so plain entities such as evoker fangs need no class of their own.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -27,8 +27,7 @@ public class Entity {
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
@@ -71,15 +70,11 @@ public class Entity {
 	public boolean isRemoved() { return removed; }
 	public boolean hurtServer(ServerLevel level, DamageSource damageSource, float amount) { return false; }
 	public boolean ignoreExplosion(Explosion explosion) { return false; }
-	public void startSeenByPlayer(ServerPlayer player) {
-	}
-	public void stopSeenByPlayer(ServerPlayer player) {
-	}
+	public void startSeenByPlayer(ServerPlayer player) {}
+	public void stopSeenByPlayer(ServerPlayer player) {}
 	public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
 	public void load(ValueInput input) { readAdditionalSaveData(input); }
-	protected void addAdditionalSaveData(ValueOutput output) {
-	}
-	protected void readAdditionalSaveData(ValueInput input) {
-	}
+	protected void addAdditionalSaveData(ValueOutput output) {}
+	protected void readAdditionalSaveData(ValueInput input) {}
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return null; }
 }

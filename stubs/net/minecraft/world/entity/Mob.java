@@ -20,19 +20,16 @@ public class Mob extends LivingEntity {
 		registerGoals();
 	}
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
-	protected void registerGoals() {
-	}
+	protected void registerGoals() {}
 	public void tick() {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel && !noAi)
 			customServerAiStep(serverLevel);
 	}
-	protected void customServerAiStep(ServerLevel level) {
-	}
+	protected void customServerAiStep(ServerLevel level) {}
 	public Sensing getSensing() { return sensing; }
 	public void setNoAi(boolean noAi) { this.noAi = noAi; }
-	public void setPersistenceRequired() {
-	}
+	public void setPersistenceRequired() {}
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent getAmbientSound() { return null; }
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }

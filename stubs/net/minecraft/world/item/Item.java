@@ -14,8 +14,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
 public class Item {
-	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
-	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	final int maxDamage;
 	final ItemAttributeModifiers attributeModifiers;
 	public Item(Item.Properties properties) {
@@ -24,19 +22,15 @@ public class Item {
 	}
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
-	}
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
 	public static class Properties {
 		private int maxDamage;
 		private ItemAttributeModifiers attributeModifiers = new ItemAttributeModifiers(List.of());
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			attributeModifiers = new ItemAttributeModifiers(List.of(
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlot.MAINHAND),
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlot.MAINHAND)));
+					new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlot.MAINHAND),
+					new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlot.MAINHAND)));
 			return durability(material.durability());
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks by position (air elsewhere), entities, and the sounds played, kept in a list.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

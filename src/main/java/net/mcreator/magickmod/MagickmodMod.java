@@ -12,10 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("magickmod")
 public class MagickmodMod {
-	/**
-	 * Each deferred register creates its entries when the mod bus fires the registry event of its
-	 * type.
-	 */
 	public MagickmodMod(IEventBus modEventBus) {
 		MagickmodModBlocks.REGISTRY.register(modEventBus);
 		MagickmodModItems.REGISTRY.register(modEventBus);

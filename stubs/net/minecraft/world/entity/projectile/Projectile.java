@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: moves by its motion, falls unless no-gravity, and hits living entities and occluding blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -52,8 +52,6 @@ public abstract class Projectile extends Entity {
 		else if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
 	}
-	protected void onHitBlock(BlockHitResult result) {
-	}
-	protected void onHitEntity(EntityHitResult result) {
-	}
+	protected void onHitBlock(BlockHitResult result) {}
+	protected void onHitEntity(EntityHitResult result) {}
 }

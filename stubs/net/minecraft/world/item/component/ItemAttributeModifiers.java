@@ -7,6 +7,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlot slot) {
-	}
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlot slot) {}
 }

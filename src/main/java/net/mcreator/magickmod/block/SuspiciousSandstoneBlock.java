@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Sandstone that asks for random ticks; each one may raise a buffed skeleton above it.
- */
 public class SuspiciousSandstoneBlock extends Block {
 	public SuspiciousSandstoneBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(0.8f).instrument(NoteBlockInstrument.BASEDRUM).requiresCorrectToolForDrops().randomTicks());

@@ -8,10 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Unseen bolt fired by the evoker king. It flies straight without gravity, calls up evoker fangs on
- * the floor below it each tick, and ends on a hit or after 60 ticks.
- */
 public class EvocationBoltEntity extends ThrowableItemProjectile {
 	public EvocationBoltEntity(EntityType<? extends EvocationBoltEntity> type, Level world) {
 		super(type, world);

@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Splash of lava fired by the evoker king. It ends on the first hit and sets a fire where it lands
- * on a block.
- */
 public class FireSplashEntity extends ThrowableItemProjectile {
 	public FireSplashEntity(EntityType<? extends FireSplashEntity> type, Level world) {
 		super(type, world);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Thrown flask of fire. It breaks on the first hit and sets fires where it lands on a block.
- */
 public class FlaskFireProjectileEntity extends ThrowableItemProjectile {
 	public FlaskFireProjectileEntity(EntityType<? extends FlaskFireProjectileEntity> type, Level world) {
 		super(type, world);

@@ -13,9 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class MagickmodModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(Registries.ATTRIBUTE, "magickmod");
-	/**
-	 * Marks a buffed skeleton: 0 by default, set to 1 by BuffSkeletonSpawnProcedure.
-	 */
 	public static final DeferredHolder<Attribute, Attribute> BUFF = REGISTRY.register("buff", () -> new RangedAttribute("attribute.magickmod.buff", 0, 0, 1));
 
 	@SubscribeEvent

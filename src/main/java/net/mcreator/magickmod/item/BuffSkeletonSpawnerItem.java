@@ -10,9 +10,6 @@ public class BuffSkeletonSpawnerItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Spawns a buffed skeleton on top of the clicked block.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		super.useOn(context);

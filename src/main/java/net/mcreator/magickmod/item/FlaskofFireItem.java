@@ -15,9 +15,6 @@ public class FlaskofFireItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Throws one flask from the player's eyes along the way the player looks.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the boxes are not kept, as nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tree of named parts.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -20,8 +20,7 @@ public abstract class BlockBehaviour {
 	public BlockState rotate(BlockState state, Rotation rotation) { return state; }
 	public BlockState mirror(BlockState state, Mirror mirror) { return state; }
 	public boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
+	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -29,22 +28,10 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true, isAir, isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
-		public Properties air() {
-			isAir = true;
-			return this;
-		}
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties air() { isAir = true; return this; }
+		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties strength(float strength) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }

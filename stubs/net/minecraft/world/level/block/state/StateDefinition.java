@@ -13,10 +13,7 @@ public class StateDefinition<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> add(Property<?>... added) {
-			properties.addAll(List.of(added));
-			return this;
-		}
+		public Builder<O, S> add(Property<?>... added) { properties.addAll(List.of(added)); return this; }
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new HashMap<>();
 			for (Property<?> property : properties)
