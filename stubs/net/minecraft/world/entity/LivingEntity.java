@@ -10,7 +10,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -28,7 +27,7 @@ public class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = Mth.clamp(health, 0, getMaxHealth()); }
+	public void setHealth(float health) { this.health = (float) Mth.clamp(health, 0, getMaxHealth()); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean hurtServer(ServerLevel level, DamageSource damageSource, float amount) {
 		if (isDeadOrDying())
@@ -52,12 +51,4 @@ public class LivingEntity extends Entity {
 	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	protected void addAdditionalSaveData(ValueOutput output) {
-		super.addAdditionalSaveData(output);
-		output.putFloat("Health", health);
-	}
-	protected void readAdditionalSaveData(ValueInput input) {
-		super.readAdditionalSaveData(input);
-		setHealth(input.getFloatOr("Health", getMaxHealth()));
-	}
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.storage;
 
 public interface ValueInput {
 	int getIntOr(String key, int defaultValue);
-	float getFloatOr(String key, float defaultValue);
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.storage;
 
 public interface ValueOutput {
 	void putInt(String key, int value);
-	void putFloat(String key, float value);
 }

@@ -12,8 +12,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
- * An upgraded sword that, while in an inventory, runs its procedure with the index at which the
- * stack lies in the holder's item handler.
+ * Runs its procedure with the index at which the ticking stack lies in the holder's inventory.
  */
 public class InventoryTickSwordItem extends Item {
 	private final Procedure procedure;

@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EvokerKingEntityIsHurtProcedure {
 	/**
-	 * Remembers the block of whoever caused the hit as the target, and starts the attacks with
-	 * attack 1 if none has started yet.
+	 * Targets the attacker's block and starts the attacks with attack 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null || damagesource.getEntity() == null)

@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EvokerKingOnEntityTickUpdateProcedure {
 	/**
-	 * Once an attack has started, every 60 ticks the boss shoots from 1.5 blocks above its feet
-	 * toward the centre of the target block: attack 1 is an evocation bolt, attack 2 a fire splash,
-	 * and each volley switches to the other.
+	 * Once provoked, every 60 ticks shoots at the target block's centre: attack 1 an evocation bolt,
+	 * attack 2 a fire splash, each volley switching to the other.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof EvokerKingEntity _datEntI) || _datEntI.getEntityData().get(EvokerKingEntity.DATA_attack) == 0)
