@@ -13,8 +13,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
 	public static final ResourceKey<DamageType> PLAYER_EXPLOSION = key("player_explosion");
 	public static final ResourceKey<DamageType> WITHER_SKULL = key("wither_skull");
-	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	public static final ResourceKey<DamageType> MAGIC = key("magic");
 	private static ResourceKey<DamageType> key(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }
