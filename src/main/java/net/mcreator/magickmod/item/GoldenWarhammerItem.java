@@ -14,7 +14,7 @@ public class GoldenWarhammerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 20, 4f, 0, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:golden_warhammer_repair_items")));
 
 	public GoldenWarhammerItem(Item.Properties properties) {
-		// Deals 7 damage. Speed is 4 - 3.4 = 0.6 swings per second.
+		// Deals 1 + 7 = 8 damage. Speed is 4 - 3.4 = 0.6 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 7f, -3.4f));
 	}
 }

@@ -14,7 +14,7 @@ public class IronWarhammerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 200, 4f, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:iron_warhammer_repair_items")));
 
 	public IronWarhammerItem(Item.Properties properties) {
-		// Deals 9 damage. Speed is 4 - 3.5 = 0.5 swings per second.
+		// Deals 1 + 9 = 10 damage. Speed is 4 - 3.5 = 0.5 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 9f, -3.5f));
 	}
 }

@@ -14,7 +14,7 @@ public class NetheriteWarhammerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1262, 4f, 0, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:netherite_warhammer_repair_items")));
 
 	public NetheriteWarhammerItem(Item.Properties properties) {
-		// Deals 11 damage at 0.5 swings per second (4 - 3.5).
+		// Deals 1 + 11 = 12 damage at 0.5 swings per second (4 - 3.5).
 		super(properties.sword(TOOL_MATERIAL, 11f, -3.5f));
 	}
 }

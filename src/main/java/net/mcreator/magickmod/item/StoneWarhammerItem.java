@@ -14,7 +14,7 @@ public class StoneWarhammerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 4f, 0, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:stone_warhammer_repair_items")));
 
 	public StoneWarhammerItem(Item.Properties properties) {
-		// Deals 9 damage, the same as iron. Speed is 4 - 3.5 = 0.5 per second.
+		// Deals 1 + 9 = 10 damage, the same as iron. Speed is 4 - 3.5 = 0.5 per second.
 		super(properties.sword(TOOL_MATERIAL, 9f, -3.5f));
 	}
 }

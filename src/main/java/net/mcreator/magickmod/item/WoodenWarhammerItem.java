@@ -14,7 +14,7 @@ public class WoodenWarhammerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 40, 1f, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:wooden_warhammer_repair_items")));
 
 	public WoodenWarhammerItem(Item.Properties properties) {
-		// Deals 7 damage at 0.5 swings per second.
+		// Deals 1 + 7 = 8 damage at 0.5 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 7f, -3.5f));
 	}
 }
