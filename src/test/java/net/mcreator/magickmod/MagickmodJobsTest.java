@@ -11,7 +11,7 @@ import net.mcreator.magickmod.client.model.Modelevoker;
 import net.mcreator.magickmod.client.renderer.EvokerKingRenderer;
 import net.mcreator.magickmod.entity.*;
 import net.mcreator.magickmod.init.*;
-import net.mcreator.magickmod.procedures.FireSplashProjectileProjectileHitsBlockProcedure;
+import net.mcreator.magickmod.procedures.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.core.*;
@@ -202,6 +202,18 @@ class MagickmodJobsTest {
 		FireSplashProjectileProjectileHitsBlockProcedure.execute(level, 0, 10, 0);
 		for (int y = 2; y <= 16; y++)
 			assertFalse(level.getBlockState(new BlockPos(0, y, 0)).is(Blocks.FIRE));
+	}
+
+	@Test
+	void fireReplacesNoBlockThatStandsOnTheSurface() {
+		floor(3);
+		BlockState shard = MagickmodModBlocks.GLOW_SHARD_BLOCK.get().defaultBlockState();
+		for (int i = 0; i < 49; i++)
+			level.setBlock(new BlockPos(i % 7 - 3, 1, i / 7 - 3), shard, 3);
+		FireSplashProjectileProjectileHitsBlockProcedure.execute(level, 0, 0, 0);
+		FlaskFireProjectileProjectileHitsBlockProcedure.execute(level, 0, 0, 0);
+		for (int i = 0; i < 49; i++)
+			assertSame(shard, level.getBlockState(new BlockPos(i % 7 - 3, 1, i / 7 - 3)));
 	}
 
 	EvokerKingEntity spawnKing() {

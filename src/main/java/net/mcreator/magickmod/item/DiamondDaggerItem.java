@@ -14,7 +14,7 @@ public class DiamondDaggerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:diamond_dagger_repair_items")));
 
 	public DiamondDaggerItem(Item.Properties properties) {
-		// Deals 5 damage at 4 - 1.5 = 2.5 swings per second.
+		// Deals 1 + 5 = 6 damage at 4 - 1.5 = 2.5 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 5f, -1.5f));
 	}
 }

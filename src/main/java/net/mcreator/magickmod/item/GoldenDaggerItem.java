@@ -14,7 +14,7 @@ public class GoldenDaggerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:golden_dagger_repair_items")));
 
 	public GoldenDaggerItem(Item.Properties properties) {
-		// Deals 2 damage at 4 - 1.5 = 2.5 swings per second.
+		// Deals 1 + 2 = 3 damage at 4 - 1.5 = 2.5 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 2f, -1.5f));
 	}
 }

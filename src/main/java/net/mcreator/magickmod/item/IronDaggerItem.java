@@ -14,7 +14,7 @@ public class IronDaggerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:iron_dagger_repair_items")));
 
 	public IronDaggerItem(Item.Properties properties) {
-		// Deals 4 damage at 4 - 1.5 = 2.5 swings per second.
+		// Deals 1 + 4 = 5 damage at 4 - 1.5 = 2.5 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 4f, -1.5f));
 	}
 }

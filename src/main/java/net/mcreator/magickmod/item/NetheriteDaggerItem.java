@@ -14,7 +14,7 @@ public class NetheriteDaggerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:netherite_dagger_repair_items")));
 
 	public NetheriteDaggerItem(Item.Properties properties) {
-		// Deals 6 damage at 4 - 1.5 = 2.5 swings per second.
+		// Deals 1 + 6 = 7 damage at 4 - 1.5 = 2.5 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 6f, -1.5f));
 	}
 }

@@ -14,7 +14,7 @@ public class StoneDaggerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("magickmod:stone_dagger_repair_items")));
 
 	public StoneDaggerItem(Item.Properties properties) {
-		// Deals 3 damage at 4 - 1.5 = 2.5 swings per second.
+		// Deals 1 + 3 = 4 damage at 4 - 1.5 = 2.5 swings per second.
 		super(properties.sword(TOOL_MATERIAL, 3f, -1.5f));
 	}
 }

@@ -10,9 +10,9 @@ public class FireSplashProjectileProjectileHitsBlockProcedure {
 		double firey = 0;
 		double firez = 0;
 		firey = y + 5;
-		// Scans from y+5 down to y-4 for an occluding block with a non-occluding block above. Fire
+		// Scans from y+5 down to y-4 for an occluding block with a replaceable block above. Fire
 		// goes into that space above.
-		while (firey < -65 || !world.getBlockState(BlockPos.containing(x, firey, z)).canOcclude() || world.getBlockState(BlockPos.containing(x, firey + 1, z)).canOcclude()) {
+		while (firey < -65 || !world.getBlockState(BlockPos.containing(x, firey, z)).canOcclude() || !world.getBlockState(BlockPos.containing(x, firey + 1, z)).canBeReplaced()) {
 			firey = firey - 1;
 			if (firey < y - 4) {
 				break;

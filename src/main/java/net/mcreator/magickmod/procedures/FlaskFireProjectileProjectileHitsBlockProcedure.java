@@ -30,7 +30,7 @@ public class FlaskFireProjectileProjectileHitsBlockProcedure {
 			firez = Mth.nextInt(RandomSource.create(), -3, 3) + z;
 			firey = y + 5;
 			// Scans y+5 down to y-4 for an occluding top. Columns without one get no fire.
-			while (firey < -65 || !world.getBlockState(BlockPos.containing(firex, firey, firez)).canOcclude() || world.getBlockState(BlockPos.containing(firex, firey + 1, firez)).canOcclude()) {
+			while (firey < -65 || !world.getBlockState(BlockPos.containing(firex, firey, firez)).canOcclude() || !world.getBlockState(BlockPos.containing(firex, firey + 1, firez)).canBeReplaced()) {
 				firey = firey - 1;
 				if (firey < y - 4) {
 					break;

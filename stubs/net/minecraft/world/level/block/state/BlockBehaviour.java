@@ -25,11 +25,12 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 	public static class Properties {
-		boolean canOcclude = true, isAir, isRandomlyTicking;
+		boolean canOcclude = true, isAir, isRandomlyTicking, replaceable;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties air() { isAir = true; return this; }
+		public Properties replaceable() { replaceable = true; return this; }
 		public Properties randomTicks() { isRandomlyTicking = true; return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties strength(float strength) { return this; }

@@ -35,6 +35,7 @@ public class BlockState {
 	public BlockState mirror(Mirror mirror) { return block.mirror(this, mirror); }
 	public boolean isAir() { return block.properties.isAir; }
 	public boolean canOcclude() { return block.properties.canOcclude; }
+	public boolean canBeReplaced() { return block.properties.replaceable; }
 	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 	public int getLightBlock() { return block.getLightBlock(this); }
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return block.getShape(this, level, pos, CollisionContext.empty()); }
