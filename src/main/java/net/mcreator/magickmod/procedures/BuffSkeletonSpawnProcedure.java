@@ -35,7 +35,7 @@ public class BuffSkeletonSpawnProcedure {
 			_livEnt.getAttribute(MagickmodModAttributes.BUFF).setBaseValue(1);
 		}
 		if (skely instanceof LivingEntity _entity)
-			_entity.setHealth((float) 80);
+			_entity.setHealth(80);
 		gear = new ItemStack(Items.GOLDEN_HELMET).copy();
 		// The golden helmet has 77 durability, so 77 - 73 leaves 4. This damage is applied only on
 		// a ServerLevel.

@@ -25,11 +25,11 @@ public class UpgradedStoneSword2ToolInInventoryTickProcedure {
 		newitem = new ItemStack(Items.STONE_SWORD).copy();
 		if (rand == 1) {
 			// getOrThrow throws if this key is absent from the world's enchantment registry.
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_ii"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_ii"))), 1);
 		} else if (rand == 2) {
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:wither_ii"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:wither_ii"))), 1);
 		} else {
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:weakness_i"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:weakness_i"))), 1);
 		}
 		// Entities without a modifiable item handler are left unchanged. Otherwise the slot
 		// (truncated to int) is overwritten with one enchanted sword.

@@ -26,11 +26,11 @@ public class UpgradedStoneSword3ToolInInventoryTickProcedure {
 		if (rand == 1) {
 			// Each lookup throws when the named enchantment is not registered, so nothing is
 			// written.
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_iii"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_iii"))), 1);
 		} else if (rand == 2) {
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:wither_iii"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:wither_iii"))), 1);
 		} else {
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:slowness_ii"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:slowness_ii"))), 1);
 		}
 		// The stack in the slot is replaced outright with a single sword. Nothing happens if the
 		// entity's item handler is missing or not modifiable.

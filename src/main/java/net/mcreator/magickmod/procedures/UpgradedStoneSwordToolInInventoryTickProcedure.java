@@ -25,11 +25,11 @@ public class UpgradedStoneSwordToolInInventoryTickProcedure {
 		if (rand == 1) {
 			// The sword always gets exactly one enchantment at level 1. getOrThrow throws if this
 			// key is not registered.
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_i"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_i"))), 1);
 		} else if (rand == 2) {
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:slowness_i"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:slowness_i"))), 1);
 		} else {
-			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:wither_i"))), (int) 1);
+			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:wither_i"))), 1);
 		}
 		// Without a modifiable item handler, nothing is replaced. Otherwise the slot index is cut
 		// to int and its stack overwritten with count 1.
