@@ -36,7 +36,7 @@ public class BuffSkeletonSpawnProcedure {
 		}
 		if (skely instanceof LivingEntity _entity)
 			_entity.setHealth(80);
-		gear = new ItemStack(Items.GOLDEN_HELMET).copy();
+		gear = new ItemStack(Items.GOLDEN_HELMET);
 		// The golden helmet has 77 durability, so 77 - 73 leaves 4. This damage is applied only on
 		// a ServerLevel.
 		if (world instanceof ServerLevel _level)
@@ -47,7 +47,7 @@ public class BuffSkeletonSpawnProcedure {
 		gear.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 4);
 		if (skely instanceof LivingEntity livingEntity)
 			livingEntity.setItemSlot(EquipmentSlot.HEAD, gear);
-		gear = new ItemStack(Items.NETHERITE_CHESTPLATE).copy();
+		gear = new ItemStack(Items.NETHERITE_CHESTPLATE);
 		// The chestplate has 592 durability, so 592 - 588 leaves 4 and it breaks quickly.
 		if (world instanceof ServerLevel _level)
 			gear.hurtAndBreak(588, _level, null, _stkprov -> {

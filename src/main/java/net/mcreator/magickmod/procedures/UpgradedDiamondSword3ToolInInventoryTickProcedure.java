@@ -23,7 +23,7 @@ public class UpgradedDiamondSword3ToolInInventoryTickProcedure {
 		ItemStack newitem = ItemStack.EMPTY;
 		double rand = 0;
 		rand = Mth.nextInt(RandomSource.create(), 1, 3);
-		newitem = new ItemStack(Items.DIAMOND_SWORD).copy();
+		newitem = new ItemStack(Items.DIAMOND_SWORD);
 		if (rand == 1) {
 			// getOrThrow throws if this enchantment is not registered.
 			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_iii"))), 1);

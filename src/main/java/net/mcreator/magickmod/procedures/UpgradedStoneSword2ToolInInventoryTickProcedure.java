@@ -22,7 +22,7 @@ public class UpgradedStoneSword2ToolInInventoryTickProcedure {
 		// Both bounds are inclusive, so rand is 1, 2 or 3 with equal odds; 3 falls to the else
 		// branch.
 		rand = Mth.nextInt(RandomSource.create(), 1, 3);
-		newitem = new ItemStack(Items.STONE_SWORD).copy();
+		newitem = new ItemStack(Items.STONE_SWORD);
 		if (rand == 1) {
 			// getOrThrow throws if this key is absent from the world's enchantment registry.
 			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:poison_ii"))), 1);

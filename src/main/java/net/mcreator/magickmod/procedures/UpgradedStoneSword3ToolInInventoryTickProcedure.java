@@ -22,7 +22,7 @@ public class UpgradedStoneSword3ToolInInventoryTickProcedure {
 		// The range is inclusive at both ends, giving three equally likely picks; a value of 3
 		// takes the final branch.
 		rand = Mth.nextInt(RandomSource.create(), 1, 3);
-		newitem = new ItemStack(Items.STONE_SWORD).copy();
+		newitem = new ItemStack(Items.STONE_SWORD);
 		if (rand == 1) {
 			// Each lookup throws when the named enchantment is not registered, so nothing is
 			// written.

@@ -21,7 +21,7 @@ public class UpgradedStoneSwordToolInInventoryTickProcedure {
 		double rand = 0;
 		// rand takes 1, 2 or 3 with even odds; only the first two are tested explicitly.
 		rand = Mth.nextInt(RandomSource.create(), 1, 3);
-		newitem = new ItemStack(Items.STONE_SWORD).copy();
+		newitem = new ItemStack(Items.STONE_SWORD);
 		if (rand == 1) {
 			// The sword always gets exactly one enchantment at level 1. getOrThrow throws if this
 			// key is not registered.

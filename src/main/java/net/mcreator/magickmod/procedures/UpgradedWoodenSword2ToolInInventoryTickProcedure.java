@@ -22,7 +22,7 @@ public class UpgradedWoodenSword2ToolInInventoryTickProcedure {
 		// Inclusive bounds: 1, 2 and 3 each come up about a third of the time, and 3 uses the else
 		// branch.
 		rand = Mth.nextInt(RandomSource.create(), 1, 3);
-		newitem = new ItemStack(Items.WOODEN_SWORD).copy();
+		newitem = new ItemStack(Items.WOODEN_SWORD);
 		if (rand == 1) {
 			// A key missing from the enchantment registry makes getOrThrow throw before the slot
 			// is touched.

@@ -22,7 +22,7 @@ public class UpgradedWoodenSword3ToolInInventoryTickProcedure {
 		// Picks 1, 2 or 3 uniformly, bounds included; any value other than 1 or 2 selects the last
 		// enchantment.
 		rand = Mth.nextInt(RandomSource.create(), 1, 3);
-		newitem = new ItemStack(Items.WOODEN_SWORD).copy();
+		newitem = new ItemStack(Items.WOODEN_SWORD);
 		if (rand == 1) {
 			// Throws if this enchantment is not present in the world's registry, leaving the slot
 			// as it was.

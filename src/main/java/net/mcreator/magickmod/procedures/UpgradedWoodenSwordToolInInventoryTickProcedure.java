@@ -22,7 +22,7 @@ public class UpgradedWoodenSwordToolInInventoryTickProcedure {
 		// Both ends count, so the three enchantments are equally likely; 3 lands in the else
 		// branch.
 		rand = Mth.nextInt(RandomSource.create(), 1, 3);
-		newitem = new ItemStack(Items.WOODEN_SWORD).copy();
+		newitem = new ItemStack(Items.WOODEN_SWORD);
 		if (rand == 1) {
 			// Exactly one enchantment is applied at level 1. getOrThrow throws if the key is not
 			// registered.
