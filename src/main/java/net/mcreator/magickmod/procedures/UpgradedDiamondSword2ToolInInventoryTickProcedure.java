@@ -32,12 +32,9 @@ public class UpgradedDiamondSword2ToolInInventoryTickProcedure {
 		} else {
 			newitem.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magickmod:weakness_i"))), 1);
 		}
-		// Only entities with a modifiable item handler are changed. The slot is truncated to int,
-		// and the count is forced to 1.
+		// Only entities with a modifiable item handler are changed. The slot is truncated to int.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }

@@ -35,9 +35,7 @@ public class UpgradedDiamondSword3ToolInInventoryTickProcedure {
 		// Entities without a modifiable item handler are left unchanged. The slot is cast to int,
 		// and the placed stack always holds one item.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }

@@ -34,9 +34,7 @@ public class UpgradedStoneSword2ToolInInventoryTickProcedure {
 		// Entities without a modifiable item handler are left unchanged. Otherwise the slot
 		// (truncated to int) is overwritten with one enchanted sword.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }

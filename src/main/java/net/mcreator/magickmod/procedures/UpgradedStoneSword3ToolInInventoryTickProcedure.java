@@ -35,9 +35,7 @@ public class UpgradedStoneSword3ToolInInventoryTickProcedure {
 		// The stack in the slot is replaced outright with a single sword. Nothing happens if the
 		// entity's item handler is missing or not modifiable.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }

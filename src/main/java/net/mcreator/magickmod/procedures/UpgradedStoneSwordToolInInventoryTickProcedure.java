@@ -34,9 +34,7 @@ public class UpgradedStoneSwordToolInInventoryTickProcedure {
 		// Without a modifiable item handler, nothing is replaced. Otherwise the slot index is cut
 		// to int and its stack overwritten with count 1.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }

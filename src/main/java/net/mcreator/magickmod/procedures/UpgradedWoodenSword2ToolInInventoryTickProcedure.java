@@ -35,9 +35,7 @@ public class UpgradedWoodenSword2ToolInInventoryTickProcedure {
 		// Only a modifiable item handler lets the slot be rewritten. The old stack is discarded
 		// and one enchanted wooden sword takes its place.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }

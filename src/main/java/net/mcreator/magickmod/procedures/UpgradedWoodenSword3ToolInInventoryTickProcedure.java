@@ -35,9 +35,7 @@ public class UpgradedWoodenSword3ToolInInventoryTickProcedure {
 		// The whole slot is overwritten with a single sword. Entities whose item handler is absent
 		// or not modifiable are skipped.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }

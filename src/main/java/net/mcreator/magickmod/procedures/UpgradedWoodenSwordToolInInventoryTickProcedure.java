@@ -35,9 +35,7 @@ public class UpgradedWoodenSwordToolInInventoryTickProcedure {
 		// Skipped when the entity lacks a modifiable item handler. Otherwise the int-truncated
 		// slot is overwritten with one enchanted sword.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = newitem.copy();
-			_setstack.setCount(1);
-			_modHandler.setStackInSlot((int) slot, _setstack);
+			_modHandler.setStackInSlot((int) slot, newitem);
 		}
 	}
 }
