@@ -6,9 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FireSplashProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double firex = 0;
 		double firey = 0;
-		double firez = 0;
 		firey = y + 5;
 		// Scans from y+5 down to y-4 for an occluding block with a replaceable block above. Fire
 		// goes into that space above.
