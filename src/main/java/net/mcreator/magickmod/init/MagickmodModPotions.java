@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MagickmodModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "magickmod");
 	public static final DeferredHolder<Potion, Potion> POTION_OF_DECAY = REGISTRY.register("potion_of_decay",
-			() -> new Potion("potion_of_decay", new MobEffectInstance(net.minecraft.world.effect.MobEffects.WITHER, 800, 0, false, true)));
+			() -> new Potion("potion_of_decay", new MobEffectInstance(MobEffects.WITHER, 800, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> UNLUCK_POTION = REGISTRY.register("unluck_potion",
 			() -> new Potion("unluck_potion", new MobEffectInstance(MobEffects.UNLUCK, 3600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> HASTE = REGISTRY.register("haste",
