@@ -126,7 +126,7 @@ public class EvokerKingEntity extends Monster {
         EvokerKingEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), damagesource, this);
         // Returning false cancels the damage completely, with no health loss and no hurt reaction
         // from the superclass.
-        if ((damagesource.is(DamageTypes.IN_FIRE))) {
+        if (damagesource.is(DamageTypes.IN_FIRE)) {
             return false;
         }
         if (damagesource.getDirectEntity() instanceof AbstractThrownPotion) {
@@ -135,22 +135,22 @@ public class EvokerKingEntity extends Monster {
         if (damagesource.getDirectEntity() instanceof AreaEffectCloud) {
             return false;
         }
-        if ((damagesource.typeHolder().is(NeoForgeMod.POISON_DAMAGE))) {
+        if (damagesource.typeHolder().is(NeoForgeMod.POISON_DAMAGE)) {
             return false;
         }
-        if ((damagesource.is(DamageTypes.FALL))) {
+        if (damagesource.is(DamageTypes.FALL)) {
             return false;
         }
-        if ((damagesource.is(DamageTypes.LIGHTNING_BOLT))) {
+        if (damagesource.is(DamageTypes.LIGHTNING_BOLT)) {
             return false;
         }
-        if ((damagesource.is(DamageTypes.EXPLOSION)) || (damagesource.is(DamageTypes.PLAYER_EXPLOSION))) {
+        if (damagesource.is(DamageTypes.EXPLOSION) || damagesource.is(DamageTypes.PLAYER_EXPLOSION)) {
             return false;
         }
-        if ((damagesource.is(DamageTypes.DRAGON_BREATH))) {
+        if (damagesource.is(DamageTypes.DRAGON_BREATH)) {
             return false;
         }
-        if ((damagesource.is(DamageTypes.WITHER)) || (damagesource.is(DamageTypes.WITHER_SKULL))) {
+        if (damagesource.is(DamageTypes.WITHER) || damagesource.is(DamageTypes.WITHER_SKULL)) {
             return false;
         }
         return super.hurtServer(level, damagesource, amount);
